@@ -1,0 +1,15 @@
+package net.mcreator.modjam.procedures;
+
+import net.mcreator.modjam.init.ModjamModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SculkInfestedOnEffectActiveTickProcedure {
+    public static void execute(LevelAccessor world, Entity entity) {
+        if (entity == null)
+            return;
+        if (world instanceof ServerLevel _level)
+            _level.m_8767_(ModjamModParticleTypes.SCULK_PARICAL.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, 0.3, 0.5, 0.3, 0.02);
+    }
+}

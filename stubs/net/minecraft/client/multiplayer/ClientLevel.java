@@ -1,0 +1,3 @@
+package net.minecraft.client.multiplayer;
+// Minecraft stand-in.
+public class ClientLevel {}

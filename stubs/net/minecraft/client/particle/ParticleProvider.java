@@ -1,0 +1,7 @@
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
+// Minecraft stand-in.
+public interface ParticleProvider<T extends ParticleOptions> {
+    TextureSheetParticle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

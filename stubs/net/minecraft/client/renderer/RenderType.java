@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+// Minecraft stand-in.
+public record RenderType(String name) {
+    public static RenderType m_110466_() { return new RenderType("translucent"); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft.core.particles;
+// Minecraft stand-in.
+public interface ParticleOptions {}

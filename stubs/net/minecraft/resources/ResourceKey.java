@@ -1,0 +1,3 @@
+package net.minecraft.resources;
+// Minecraft stand-in.
+public record ResourceKey<T>(String location) {}

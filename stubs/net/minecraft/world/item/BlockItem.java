@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+// Minecraft stand-in.
+public class BlockItem extends Item {
+    public BlockItem(Block block, Item.Properties properties) { super(properties); block.item = this; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.item.alchemy;
+import net.minecraft.world.effect.*;
+// Minecraft stand-in.
+public record Potion(MobEffectInstance... effects) {}

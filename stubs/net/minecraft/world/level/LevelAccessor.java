@@ -1,0 +1,3 @@
+package net.minecraft.world.level;
+// Minecraft stand-in.
+public interface LevelAccessor {}

@@ -1,0 +1,6 @@
+package net.minecraftforge.fluids;
+// Forge stand-in.
+public class FluidType {
+    public FluidType(FluidType.Properties properties) {}
+    public static class Properties { public static Properties create() { return new Properties(); } }
+}

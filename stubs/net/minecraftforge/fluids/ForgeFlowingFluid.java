@@ -1,0 +1,18 @@
+package net.minecraftforge.fluids;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+// Forge stand-in.
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+    public final Properties properties;
+    protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+    public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties properties) { super(properties); } }
+    public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } }
+    public static class Properties {
+        public Supplier<?> fluidType, still, flowing, bucket, block;
+        public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
+        public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+        public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common;
+import net.minecraftforge.api.distmarker.*;
+// Forge stand-in.
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber { Dist[] value() default {}; Bus bus(); enum Bus { MOD } }
+}
