@@ -12,6 +12,6 @@ public class ModjamModPotions {
      * 1800 ticks is 90 seconds at 20 ticks per second; amplifier 0 is the first level, not
      * ambient, visible.
      */
-    public static final RegistryObject<Potion> SCULKIDFGDHGFHD = REGISTRY.register("sculkidfgdhgfhd",
+    public static final RegistryObject<Potion> SCULK_INFESTED = REGISTRY.register("sculkidfgdhgfhd",
             () -> new Potion(new MobEffectInstance(ModjamModMobEffects.SCULK_INFESTED.get(), 1800, 0, false, true)));
 }

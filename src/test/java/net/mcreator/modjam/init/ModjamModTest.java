@@ -33,7 +33,7 @@ public class ModjamModTest {
     }
     @Test public void potionEffectSendsSculkParticlesAtStartAndEachTick() {
         var level = new ServerLevel();
-        new LivingEntity(level, 1, 2, 3).runEffect(ModjamModPotions.SCULKIDFGDHGFHD.get().effects()[0]);
+        new LivingEntity(level, 1, 2, 3).runEffect(ModjamModPotions.SCULK_INFESTED.get().effects()[0]);
         assertEquals(Collections.nCopies(1801, List.of(ModjamModParticleTypes.SCULK_PARICAL.get(), 1.0, 2.0, 3.0)), level.sent);
     }
     @Test public void clientSetupDrawsBothSludgeFluidsTranslucent() {
